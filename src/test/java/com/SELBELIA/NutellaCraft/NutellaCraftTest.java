@@ -2,6 +2,8 @@ package com.SELBELIA.NutellaCraft;
 
 import static org.junit.Assert.*;
 
+import java.util.Map;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -15,12 +17,14 @@ import org.junit.*;
 public class NutellaCraftTest
 {
 	NutellaCraft mod = new NutellaCraft();
+	Map<?, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 
 	@Before
 	public void preinit()
 	{
 		GameRegistry.items.clear();
 		GameRegistry.recipes.clear();
+		models.clear();
 		mod.preinit(new FMLPreInitializationEvent());
 	}
 
@@ -46,5 +50,16 @@ public class NutellaCraftTest
 		EntityPlayer player = new EntityPlayer();
 		NutellaCraft.NutellaItem.func_77849_c(new ItemStack(NutellaCraft.NutellaItem), new World(), player);
 		assertEquals("[1xnc_NutellaEmptyBottleItem@0]", player.field_71071_by.stacks.toString());
+	}
+
+	@Test
+	public void clientInitBindsModelsWithFiles()
+	{
+		mod.init(new FMLInitializationEvent(Side.SERVER));
+		assertTrue(models.isEmpty());
+		mod.init(new FMLInitializationEvent(Side.CLIENT));
+		assertEquals("{nc_NutellaEmptyBottleItem=nc:NutellaEmptyBottleItem#inventory, nc_NutellaItem=nc:NutellaItem#inventory}", models.toString());
+		for (Object model : models.values())
+			assertNotNull(getClass().getResource(model.toString().replaceAll("nc:(.*)#inventory", "/assets/nc/models/item/$1.json")));
 	}
 }
