@@ -29,10 +29,11 @@ public class ItemNutella extends ItemFood
 	// Gives the empty bottle back after eating
 	public void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-      // Food effects are applied first, then one empty bottle is added; the inventory add result
-      // is not checked.
+      // Food effects are applied first, then one empty bottle is added, or dropped when the
+      // inventory is full.
       super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-      par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(NutellaCraft.NutellaEmptyBottleItem));
+      if (!par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(NutellaCraft.NutellaEmptyBottleItem)))
+        par3EntityPlayer.func_71019_a(new ItemStack(NutellaCraft.NutellaEmptyBottleItem), false); //dropPlayerItemWithRandomChoice
     }
 	
 	public String getName()
