@@ -32,8 +32,9 @@ public class ItemNutella extends ItemFood
       // Food effects are applied first, then one empty bottle is added, or dropped when the
       // inventory is full.
       super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-      if (!par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(NutellaCraft.NutellaEmptyBottleItem)))
-        par3EntityPlayer.func_71019_a(new ItemStack(NutellaCraft.NutellaEmptyBottleItem), false); //dropPlayerItemWithRandomChoice
+      ItemStack bottle = new ItemStack(NutellaCraft.NutellaEmptyBottleItem);
+      if (!par3EntityPlayer.field_71071_by.func_70441_a(bottle))
+        par3EntityPlayer.func_71019_a(bottle, false); //dropPlayerItemWithRandomChoice
     }
 	
 	public String getName()
