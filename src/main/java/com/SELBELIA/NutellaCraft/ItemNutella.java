@@ -27,14 +27,14 @@ public class ItemNutella extends ItemFood
 	}
 	
 	// Gives the empty bottle back after eating
-	public void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public void func_77849_c(ItemStack stack, World world, EntityPlayer player)
     {
       // Food effects are applied first, then one empty bottle is added, or dropped when the
       // inventory is full.
-      super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+      super.func_77849_c(stack, world, player);
       ItemStack bottle = new ItemStack(NutellaCraft.NutellaEmptyBottleItem);
-      if (!par3EntityPlayer.field_71071_by.func_70441_a(bottle))
-        par3EntityPlayer.func_71019_a(bottle, false); //dropPlayerItemWithRandomChoice
+      if (!player.field_71071_by.func_70441_a(bottle))
+        player.func_71019_a(bottle, false); //dropPlayerItemWithRandomChoice
     }
 	
 	public String getName()
