@@ -60,11 +60,11 @@ public class NutellaCraft {
     	// Model registration uses client-only classes, so it runs only on the client side.
     	if (event.getSide() == Side.CLIENT)
     	{
-    	RenderItem meshIItems = Minecraft.func_71410_x().func_175599_af();
+    	RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
 		// Binds metadata 0 to the model "nc:NutellaEmptyBottleItem"; a model with that exact name
 		// must exist.
-		meshIItems.func_175037_a().func_178086_a(NutellaEmptyBottleItem, 0, new ModelResourceLocation(MODID + ":" + ((ItemNutellaEmptyBottle)NutellaEmptyBottleItem).getName(), "inventory"));
-		meshIItems.func_175037_a().func_178086_a(NutellaItem, 0, new ModelResourceLocation(MODID + ":" + ((ItemNutella)NutellaItem).getName(), "inventory"));
+		renderItem.func_175037_a().func_178086_a(NutellaEmptyBottleItem, 0, new ModelResourceLocation(MODID + ":" + ((ItemNutellaEmptyBottle)NutellaEmptyBottleItem).getName(), "inventory"));
+		renderItem.func_175037_a().func_178086_a(NutellaItem, 0, new ModelResourceLocation(MODID + ":" + ((ItemNutella)NutellaItem).getName(), "inventory"));
     	}
     }
 }
